@@ -1,0 +1,5 @@
+package com.alnevan.buttonninja;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
